@@ -135,7 +135,6 @@ public class SongsManager {
 		song25.put("songTitle", "\u067e\u0627\u062f\u0627\u0634\u062a\u0649 \u06cc\u0627\u062f\u0649 \u062e\u0648\u0627\u0649 \u06af\u06d5\u0648\u0631\u06d5");
 		song25.put("songPath", "yadekhwaygawra.mp3");
 		songsList.add(song25);
-		songsList.add(song25);
 		HashMap<String, String> song26 = new HashMap<String, String>();
 		song26.put("songTitle", "\u067e\u0627\u062f\u0627\u0634\u062a\u0649 \u06cc\u0627\u0631\u0645\u06d5\u062a\u0649 \u062f\u0627\u0646\u0649 \u0645\u0646\u0627\u0644\u0649 \u0628\u06ce \u0628\u0627\u0648\u06a9");
 		song26.put("songPath", "yarmatemnaleyatem.mp3");
