@@ -47,15 +47,12 @@ public class Utilities {
         // Both values are truncated to whole seconds first. For example, 90500 and 180999 ms
         // become 90 and 180, which gives 50.
         long currentSeconds = (int) (currentDuration / 1000);
-        long totalSeconds = (int) (totalDuration / 1000);
-        
-        double currentValue = (double) currentSeconds;
         // If totalDuration is under 1000 this is 0. The division then yields NaN, which intValue
         // turns into 0, or Infinity, which it turns into Integer.MAX_VALUE.
-        double totalValue = (double)totalSeconds;
+        long totalSeconds = (int) (totalDuration / 1000);
         
         // calculating percentage
-        percentage =(currentValue/totalValue)*100;
+        percentage =(((double) currentSeconds)/totalSeconds)*100;
  
         // return percentage
         return percentage.intValue();
