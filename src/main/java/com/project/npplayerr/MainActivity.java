@@ -49,13 +49,13 @@ public class MainActivity extends Activity implements OnCompletionListener,
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		btnPlay = (ImageButton) findViewById(R.id.btnPlay);
-		btnRepeat = (ImageButton) findViewById(R.id.btnRepeat);
-		btnShuffle = (ImageButton) findViewById(R.id.btnShuffle);
-		songProgressBar = (SeekBar) findViewById(R.id.songProgressBar);
-		songTitleLabel = (TextView) findViewById(R.id.songTitle);
-		songCurrentDurationLabel = (TextView) findViewById(R.id.songCurrentDurationLabel);
-		songTotalDurationLabel = (TextView) findViewById(R.id.songTotalDurationLabel);
+		btnPlay = findViewById(R.id.btnPlay);
+		btnRepeat = findViewById(R.id.btnRepeat);
+		btnShuffle = findViewById(R.id.btnShuffle);
+		songProgressBar = findViewById(R.id.songProgressBar);
+		songTitleLabel = findViewById(R.id.songTitle);
+		songCurrentDurationLabel = findViewById(R.id.songCurrentDurationLabel);
+		songTotalDurationLabel = findViewById(R.id.songTotalDurationLabel);
 
 		mp = new MediaPlayer();
 		mp.setOnCompletionListener(this);

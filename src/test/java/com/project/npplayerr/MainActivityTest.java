@@ -109,7 +109,7 @@ public class MainActivityTest {
 
 	@Test
 	public void draggingTheBarHoldsTheRefreshAndSeeksOnRelease() {
-		SeekBar bar = (SeekBar) player.findViewById(R.id.songProgressBar);
+		SeekBar bar = player.findViewById(R.id.songProgressBar);
 		SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
 		listener.onStartTrackingTouch(bar);
 		bar.setProgress(70);
