@@ -25,6 +25,8 @@ public class MainActivity extends Activity implements OnCompletionListener,
 
 	// Milliseconds that btnForward and btnBackward move the position
 	private static final int SEEK_STEP = 5000;
+	// Milliseconds between two refreshes of the time labels and the progress bar
+	private static final int REFRESH_INTERVAL = 100;
 	private static final int PLAYLIST_REQUEST = 100;
 
 	private ImageButton btnPlay;
@@ -163,7 +165,7 @@ public class MainActivity extends Activity implements OnCompletionListener,
 
 	private void updateProgressBar() {
 		mHandler.removeCallbacks(mUpdateTimeTask);
-		mHandler.postDelayed(mUpdateTimeTask, 100);
+		mHandler.postDelayed(mUpdateTimeTask, REFRESH_INTERVAL);
 	}
 
 	/**
@@ -176,7 +178,7 @@ public class MainActivity extends Activity implements OnCompletionListener,
 			songTotalDurationLabel.setText(utils.milliSecondsToTimer(totalDuration));
 			songCurrentDurationLabel.setText(utils.milliSecondsToTimer(currentDuration));
 			songProgressBar.setProgress(utils.getProgressPercentage(currentDuration, totalDuration));
-			mHandler.postDelayed(this, 100);
+			mHandler.postDelayed(this, REFRESH_INTERVAL);
 		}
 	};
 
